@@ -14,7 +14,7 @@ public class Example {
 		world.field_72995_K = args.length > 2;
 		EntityPlayer player = new EntityPlayer();
 		ItemStack stack = new ItemStack(args[0], Integer.parseInt(args[1]));
-		MagmaCreamEvent.onClickEmpty(new PlayerInteractEvent.RightClickItem(world, player, stack));
+		MagmaCreamEvent.onRightClickItem(new PlayerInteractEvent.RightClickItem(world, player, stack));
 		System.out.println((player.effect == null ? "none" : player.effect) + ", " + stack.count + " left");
 	}
 }

@@ -18,7 +18,7 @@ public class MagmaCreamEvent {
 	 * Fires for every right-click with an item in hand; only magma cream is acted on.
 	 */
 	@SubscribeEvent
-	public static void onClickEmpty(final PlayerInteractEvent.RightClickItem event) {
+	public static void onRightClickItem(final PlayerInteractEvent.RightClickItem event) {
 		if (event.getWorld().field_72995_K) {
 			return;
 		}
